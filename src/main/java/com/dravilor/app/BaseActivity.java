@@ -15,6 +15,8 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.dravilor.app.common.CustomSharedPreferences;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -46,6 +48,7 @@ public class BaseActivity extends Activity implements View.OnClickListener
         // Subclasses replace this layout with their own, so rootLayout and sharebtn are looked up
         // in the later layout.
         setContentView (R.layout.layout_header);
+        CustomSharedPreferences.init(getApplicationContext());
 
         interstitialAds = new InterstitialAd(this);
         interstitialAds.setAdUnitId(AD_UNIT_ID);

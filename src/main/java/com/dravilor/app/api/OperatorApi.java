@@ -29,7 +29,7 @@ public class OperatorApi {
      */
     public List<OperatorModel >getOperator() {
         DefaultHttpClient httpClient = new DefaultHttpClient();
-        org.apache.http.client.methods.HttpGet httpGet = new HttpGet(" ");
+        org.apache.http.client.methods.HttpGet httpGet = new HttpGet(ConstantVariables.API_OPERATOR_URL);
         List<OperatorModel> listOperatorModel=null;
         try {
             HttpResponse response = httpClient.execute(httpGet);

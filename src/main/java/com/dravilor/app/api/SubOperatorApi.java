@@ -31,7 +31,7 @@ public class SubOperatorApi {
         DefaultHttpClient httpClient = new DefaultHttpClient();
         // The operator id goes in as the "operator_id" query parameter, printed in decimal, so 12
         // becomes "?operator_id=12".
-        org.apache.http.client.methods.HttpGet httpGet = new HttpGet(" " + "?" + ConstantVariables.EXTRA_OPERATOR_ID + "=" + operatorId);
+        org.apache.http.client.methods.HttpGet httpGet = new HttpGet(ConstantVariables.API_SUB_OPERATOR_URL + "?" + ConstantVariables.EXTRA_OPERATOR_ID + "=" + operatorId);
         List<SubOperatorModel> listSubOperatorModel = null;
         try {
             HttpResponse response = httpClient.execute(httpGet);

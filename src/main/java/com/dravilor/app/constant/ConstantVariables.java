@@ -29,8 +29,13 @@ public class ConstantVariables {
     public static final String COLUMN_AMOUNT = "amount";
     public static final String COLUMN_OFFER_DETAILS = "offerdetails";
     public static final String EXTRA_AMOUNT = "amount";
-    public static final String API_OPERATOR_URL = " ";
-    public static final String API_SUB_OPERATOR_URL = " ";
+    /**
+     * The recharge API's base address comes from the Java system property recharge.api, read once
+     * when this class loads.
+     */
+    public static final String API_BASE_URL = System.getProperty("recharge.api", "http://localhost:8080");
+    public static final String API_OPERATOR_URL = API_BASE_URL + "/operators";
+    public static final String API_SUB_OPERATOR_URL = API_BASE_URL + "/suboperators";
     public static final String CUSTOM_SHAREDPREFERNCES="mobile_recharge_sharepref";
     public static final String CUSTOM_SHAREDPREFERNCES_OPERATOR_NAME="mobile_recharge_sharepref_operator_name";
     public static final String VERSION_CODE ="version_code";

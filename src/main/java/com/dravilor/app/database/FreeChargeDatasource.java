@@ -129,12 +129,11 @@ public class FreeChargeDatasource {
     private void copyDatabase(Context context) {
         try {
             InputStream mInput = context.getAssets().open(ConstantVariables.DATABASE_NAME);
-            String outFileName = "data/data/" + context.getPackageName() + "/databases/" + ConstantVariables.DATABASE_NAME;
+            String outFileName = context.getDatabasePath(ConstantVariables.DATABASE_NAME).getPath();
             File mfile = new File(outFileName);
             if (!mfile.exists()) {
-                File dir = new File("data/data/" + context.getPackageName() + "/databases/");
-                // mkdir creates only the last folder, so the package data folder must already
-                // exist.
+                File dir = mfile.getParentFile();
+                // mkdir creates only the last folder, so the app's data folder must already exist.
                 dir.mkdir();
                 mfile.createNewFile();
             }

@@ -1,0 +1,28 @@
+// Stand-in for the ad service's banner view: part of the ad stand-in in stubs/ads. It is a plain
+// View, made in code or from a layout, that never has an ad to show.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        // No ad service here: nothing is fetched and the view stays empty.
+    }
+}
