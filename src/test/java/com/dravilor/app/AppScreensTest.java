@@ -46,6 +46,7 @@ public class AppScreensTest {
         FirstScreenActivity activity = Robolectric.buildActivity(FirstScreenActivity.class).setup().get();
         LinearLayout root = activity.findViewById(R.id.rootLayout);
         assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof AdView);
+        assertTrue(activity.findViewById(R.id.btnStart).getHeight() > 0);
 
         activity.findViewById(R.id.btnStart).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -1,12 +1,12 @@
-// Stand-in for the ad service's banner view: part of the ad stand-in in stubs/ads. It is a plain
-// View, made in code or from a layout, that never has an ad to show.
+// Stand-in for the ad service's banner view: part of the ad stand-in in stubs/ads. It is an empty
+// FrameLayout, made in code or from a layout, that never has an ad to show and so takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
