@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
@@ -52,7 +53,7 @@ public class BaseActivity extends Activity implements View.OnClickListener
         interstitialAds = new InterstitialAd(this);
         interstitialAds.setAdUnitId(AD_UNIT_ID);
 
-        // Mark the database for deletion when the app version changes
+        // Delete the copied database when the app version changes; the bundled one is copied anew
         mPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Defaults to 0 when nothing is stored, so the version branch runs on a fresh install.
         int old_versioncode = mPrefs.getInt("version_code", 0);
@@ -63,7 +64,7 @@ public class BaseActivity extends Activity implements View.OnClickListener
             // installed version.
             if (v != old_versioncode) {
                 File database = this.getDatabasePath("recharge.db");
-                database.deleteOnExit();
+                SQLiteDatabase.deleteDatabase(database);
                 editor = mPrefs.edit();
                 editor.putInt("version_code", v);
                 editor.commit();

@@ -43,8 +43,11 @@ public class FirstScreenActivity extends BaseActivity {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.btnStart:
-                // Attached only on tap, so only load events arriving after the tap reach this
-                // listener.
+                // An ad that loaded before the tap is shown now; one still loading is shown by
+                // this listener when it arrives.
+                if (ads.isLoaded()) {
+                    ads.show();
+                }
                 ads.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {

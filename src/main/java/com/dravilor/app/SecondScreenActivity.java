@@ -91,6 +91,10 @@ public class SecondScreenActivity extends BaseActivity {
                 this.onBackPressed();
                 break;
             case R.id.btnGo:
+                // A list in touch mode has no selected row; Go then does nothing.
+                if (spnDescription.getSelectedItem() == null) {
+                    break;
+                }
                 Intent i = new Intent(this, ThirdScreenActivity.class);
                 String strAmount = spnDescription.getSelectedItem().toString();
                 i.putExtra("amount", strAmount);

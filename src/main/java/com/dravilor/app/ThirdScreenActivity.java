@@ -44,8 +44,11 @@ public class ThirdScreenActivity extends BaseActivity {
         backbtn.setVisibility(View.VISIBLE);
         backbtn.setOnClickListener(this);
 
-        // Relies on SecondScreenActivity having stored a fetched list before this screen opens.
+        // The list SecondScreenActivity stored from its fetch; with none, nothing matches.
         listSubOperator = SecondScreenActivity.listSubOperator;
+        if (listSubOperator == null) {
+            listSubOperator = new ArrayList<>();
+        }
 
         for (SubOperatorModel subOperatorModel : listSubOperator) {
             // Only the text is compared, so entries from any operator with identical details each

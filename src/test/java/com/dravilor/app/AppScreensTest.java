@@ -1,6 +1,7 @@
 package com.dravilor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.File;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,9 +83,13 @@ public class AppScreensTest {
     }
 
     @Test
-    public void startingScreenStoresInstalledVersionCode() {
+    public void startingScreenStoresInstalledVersionCodeAndDeletesOldDatabase() throws Exception {
+        File database = RuntimeEnvironment.getApplication().getDatabasePath("recharge.db");
+        database.getParentFile().mkdirs();
+        assertTrue(database.createNewFile());
         Activity activity = Robolectric.buildActivity(DisclaimerActivity.class).setup().get();
         // The manifest's versionCode is 1; nothing was stored before this start.
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("version_code", 0));
+        assertFalse(database.exists());
     }
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.net.InetSocketAddress;
@@ -118,6 +119,12 @@ public class RechargeApiTest {
         assertEquals(ThirdScreenActivity.class.getName(), go.getComponent().getClassName());
         assertEquals("Rs 99 talktime", go.getStringExtra("amount"));
         assertNotNull(go.getStringExtra("operator_id"));
+
+        // A list in touch mode has no selected row: Go stays on this screen.
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        SecondScreenActivity touched = start(SecondScreenActivity.class, offers);
+        touched.findViewById(R.id.btnGo).performClick();
+        assertNull(shadowOf(touched).getNextStartedActivity());
     }
 
     @Test
@@ -137,6 +144,11 @@ public class RechargeApiTest {
         ThirdScreenActivity none = start(ThirdScreenActivity.class, codes);
         assertEquals(View.VISIBLE, none.findViewById(R.id.txtEmpty).getVisibility());
         assertEquals(View.GONE, none.findViewById(R.id.lvRechargePlan).getVisibility());
+
+        // No fetched list, as after a failed fetch or a recreated process: nothing matches.
+        SecondScreenActivity.listSubOperator = null;
+        ThirdScreenActivity unfetched = start(ThirdScreenActivity.class, codes);
+        assertEquals(View.VISIBLE, unfetched.findViewById(R.id.txtEmpty).getVisibility());
     }
 
     private static void assertOperatorListStaysEmpty() {

@@ -79,6 +79,9 @@ public class OperatorApi {
         }
         catch (ClientProtocolException e) {
         } catch (IOException e) {
+        } finally {
+            // Closes the connection and its stream, on every outcome.
+            httpClient.getConnectionManager().shutdown();
         }
         return listOperatorModel;
     }

@@ -77,6 +77,9 @@ public class SubOperatorApi {
             }
         } catch (ClientProtocolException e) {
         } catch (IOException e) {
+        } finally {
+            // Closes the connection and its stream, on every outcome.
+            httpClient.getConnectionManager().shutdown();
         }
         return listSubOperatorModel;
     }

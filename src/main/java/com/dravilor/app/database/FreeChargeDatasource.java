@@ -84,7 +84,7 @@ public class FreeChargeDatasource {
     public List<String> getAmounts(String recharge) {
         List<String> amounts = new ArrayList<String>();
         String sqlStr = "SELECT DISTINCT TRIM(amount) AS amount FROM "
-                + ConstantVariables.TABLE_RECHARGE_PLAN + " WHERE recharge = ?;";
+                + ConstantVariables.TABLE_RECHARGE_PLAN + " WHERE TRIM(recharge) = ?;";
         // String.valueOf turns a null argument into the text "null", so a null matches only rows
         // holding that literal.
         Cursor cursor = database.rawQuery(sqlStr, new String[]{String.valueOf(recharge)});
@@ -104,9 +104,9 @@ public class FreeChargeDatasource {
     public List<ThirdScreenAdapterModel> getRechargeDetails(String circle, String rechargePlan, String amount) {
         List<ThirdScreenAdapterModel> rechargeDetails = new ArrayList<ThirdScreenAdapterModel>();
         String sqlStr = "SELECT * FROM " + ConstantVariables.TABLE_RECHARGE_PLAN
-                + " WHERE circle = ?"
-                + " AND amount = ?"
-                + " AND recharge = ?;";
+                + " WHERE TRIM(circle) = ?"
+                + " AND TRIM(amount) = ?"
+                + " AND TRIM(recharge) = ?;";
         // Bind values follow the placeholder order circle, amount, recharge, not the parameter
         // order of the method.
         Cursor cursor = database.rawQuery(sqlStr, new String[]{String.valueOf(circle), String.valueOf(amount),

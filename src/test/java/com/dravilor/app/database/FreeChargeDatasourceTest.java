@@ -40,6 +40,9 @@ public class FreeChargeDatasourceTest {
         assertEquals(0, datasource.getRechargeDetails("Mumbai", "Special", "100").size());
         assertEquals("Talktime of Rs 81.75",
                 datasource.getRechargeDetails("Delhi", "Topup", "100").get(0).getDetails());
+        // The stored " Delhi " matches the trimmed "Delhi" that getCircles offers.
+        assertEquals("1.5 GB data per day, unlimited calls",
+                datasource.getRechargeDetails("Delhi", "Special", "199").get(0).getDetails());
         datasource.close();
     }
 
