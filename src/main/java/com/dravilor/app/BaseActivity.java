@@ -112,7 +112,12 @@ public class BaseActivity extends Activity implements View.OnClickListener
         TelephonyManager tm = (TelephonyManager)this.getBaseContext()
                 .getSystemService(Context.TELEPHONY_SERVICE);
         // The ID is registered as a test device alongside the emulator.
-        String deviceid = tm.getDeviceId();
+        String deviceid = null;
+        try {
+            deviceid = tm.getDeviceId();
+        } catch (SecurityException e) {
+            // Android 10 and later refuse the ID to ordinary apps; the request goes without it.
+        }
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice(deviceid)
@@ -134,7 +139,12 @@ public class BaseActivity extends Activity implements View.OnClickListener
 
         TelephonyManager tm = (TelephonyManager) this.getBaseContext()
                 .getSystemService(Context.TELEPHONY_SERVICE);
-        String deviceid = tm.getDeviceId();
+        String deviceid = null;
+        try {
+            deviceid = tm.getDeviceId();
+        } catch (SecurityException e) {
+            // Refused as above.
+        }
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice(deviceid)

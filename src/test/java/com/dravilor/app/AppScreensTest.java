@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.preference.PreferenceManager;
+import android.telephony.TelephonyManager;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -35,6 +36,9 @@ public class AppScreensTest {
 
     @Test
     public void launcherShowsBannerAndStartOpensOperatorScreen() throws Exception {
+        // As on Android 10 and later, where an ordinary app is refused the device ID.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class))
+                .setReadPhoneStatePermission(false);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.dravilor.app");
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
