@@ -127,7 +127,7 @@ public class OperatorScreenActivity extends BaseActivity {
                         // only within int range.
                         operatorId = (int) adapter.getItemId(position);
                         // Saves the chosen operator's name under this key before navigating.
-                        CustomSharedPreferences.setPreferences("mobile_recharge_sharepref_operator_name", adapter.getItem(position).geOperatorName());
+                        CustomSharedPreferences.setPreferences("mobile_recharge_sharepref_operator_name", adapter.getItem(position).getOperatorName());
                         Intent i = new Intent(OperatorScreenActivity.this, SecondScreenActivity.class);
                         i.putExtra("OPERATOR_ID", operatorId);
                         startActivity(i);

@@ -59,7 +59,7 @@ public class SpinnerCategoryAdapter extends BaseAdapter {
             // Reused rows carry their ViewHolder in the tag, so views are found only once per row.
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        viewHolder.operator_name.setText(detail.geOperatorName());
+        viewHolder.operator_name.setText(detail.getOperatorName());
         return convertView;
     }
 

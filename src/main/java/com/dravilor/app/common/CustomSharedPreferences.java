@@ -26,7 +26,7 @@ public class CustomSharedPreferences {
 	public static void init(Context context) {
 		appContext = context;
 		if (appContext != null) {
-			sharedPre = appContext.getSharedPreferences(ConstantVariables.CUSTOM_SHAREDPREFERNCES, Context.MODE_PRIVATE);
+			sharedPre = appContext.getSharedPreferences(ConstantVariables.CUSTOM_SHAREDPREFERENCES, Context.MODE_PRIVATE);
 			editor = sharedPre.edit();
 		} else {
 			editor = null;
@@ -36,7 +36,7 @@ public class CustomSharedPreferences {
 
 	private static void refresh() {
 		if (appContext != null) {
-			sharedPre = appContext.getSharedPreferences(ConstantVariables.CUSTOM_SHAREDPREFERNCES, Context.MODE_PRIVATE);
+			sharedPre = appContext.getSharedPreferences(ConstantVariables.CUSTOM_SHAREDPREFERENCES, Context.MODE_PRIVATE);
 			editor = sharedPre.edit();
 		} else {
 			editor = null;

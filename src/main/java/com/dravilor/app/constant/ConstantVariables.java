@@ -36,7 +36,7 @@ public class ConstantVariables {
     public static final String API_BASE_URL = System.getProperty("recharge.api", "http://localhost:8080");
     public static final String API_OPERATOR_URL = API_BASE_URL + "/operators";
     public static final String API_SUB_OPERATOR_URL = API_BASE_URL + "/suboperators";
-    public static final String CUSTOM_SHAREDPREFERNCES="mobile_recharge_sharepref";
-    public static final String CUSTOM_SHAREDPREFERNCES_OPERATOR_NAME="mobile_recharge_sharepref_operator_name";
+    public static final String CUSTOM_SHAREDPREFERENCES="mobile_recharge_sharepref";
+    public static final String CUSTOM_SHAREDPREFERENCES_OPERATOR_NAME="mobile_recharge_sharepref_operator_name";
     public static final String VERSION_CODE ="version_code";
 }
