@@ -29,7 +29,7 @@ public class OperatorApi {
      */
     public List<OperatorModel >getOperator() {
         DefaultHttpClient httpClient = new DefaultHttpClient();
-        org.apache.http.client.methods.HttpGet httpGet = new HttpGet(ConstantVariables.API_OPERATOR_URL);
+        HttpGet httpGet = new HttpGet(ConstantVariables.API_OPERATOR_URL);
         List<OperatorModel> listOperatorModel=null;
         try {
             HttpResponse response = httpClient.execute(httpGet);
@@ -52,16 +52,16 @@ public class OperatorApi {
                     // gives null.
                     if (result != null && result.equals("OK")) {
                          Log.e("test", result);
-                        JsonArray JOperatorArray = jObject.getAsJsonArray("data");
+                        JsonArray jOperatorArray = jObject.getAsJsonArray("data");
                          listOperatorModel = new ArrayList<OperatorModel>();
-                        for (int i = 0; i < JOperatorArray.size(); i++) {
+                        for (int i = 0; i < jOperatorArray.size(); i++) {
                             OperatorModel operatorModel = new OperatorModel();
-                            JsonObject jMenuModel = JOperatorArray.get(i).getAsJsonObject();
+                            JsonObject jOperator = jOperatorArray.get(i).getAsJsonObject();
 
                            // The id key is the shared "operator_id" constant, the same name
                            // SubOperatorApi sends as its query parameter.
-                           operatorModel.setOperatorId(jMenuModel.get(ConstantVariables.EXTRA_OPERATOR_ID).getAsInt());
-                           operatorModel.setOperatorName(jMenuModel.get("operator_name").getAsString());
+                           operatorModel.setOperatorId(jOperator.get(ConstantVariables.EXTRA_OPERATOR_ID).getAsInt());
+                           operatorModel.setOperatorName(jOperator.get("operator_name").getAsString());
 
                             listOperatorModel.add(operatorModel);
 

@@ -31,7 +31,7 @@ public class SubOperatorApi {
         DefaultHttpClient httpClient = new DefaultHttpClient();
         // The operator id goes in as the "operator_id" query parameter, printed in decimal, so 12
         // becomes "?operator_id=12".
-        org.apache.http.client.methods.HttpGet httpGet = new HttpGet(ConstantVariables.API_SUB_OPERATOR_URL + "?" + ConstantVariables.EXTRA_OPERATOR_ID + "=" + operatorId);
+        HttpGet httpGet = new HttpGet(ConstantVariables.API_SUB_OPERATOR_URL + "?" + ConstantVariables.EXTRA_OPERATOR_ID + "=" + operatorId);
         List<SubOperatorModel> listSubOperatorModel = null;
         try {
             HttpResponse response = httpClient.execute(httpGet);
@@ -52,18 +52,18 @@ public class SubOperatorApi {
                     // null.
                     if (result != null && result.equals("OK")) {
                         Log.e("test", result);
-                        JsonArray JOperatorArray = jObject.getAsJsonArray("data");
+                        JsonArray jSubOperatorArray = jObject.getAsJsonArray("data");
                         listSubOperatorModel = new ArrayList<SubOperatorModel>();
-                        for (int i = 0; i < JOperatorArray.size(); i++) {
+                        for (int i = 0; i < jSubOperatorArray.size(); i++) {
                             SubOperatorModel subOperatorModel = new SubOperatorModel();
-                            JsonObject jMenuModel = JOperatorArray.get(i).getAsJsonObject();
+                            JsonObject jSubOperator = jSubOperatorArray.get(i).getAsJsonObject();
                             // Each entry must carry operator_id, sub_operators_id, code and
                             // offerdetails. Both ids are read as ints, even though the requested
                             // id is a long.
-                            subOperatorModel.setOperatorId(jMenuModel.get(ConstantVariables.EXTRA_OPERATOR_ID).getAsInt());
-                            subOperatorModel.setSubOperatorId(jMenuModel.get("sub_operators_id").getAsInt());
-                            subOperatorModel.setCode(jMenuModel.get("code").getAsString());
-                            subOperatorModel.setOfferdetails(jMenuModel.get("offerdetails").getAsString());
+                            subOperatorModel.setOperatorId(jSubOperator.get(ConstantVariables.EXTRA_OPERATOR_ID).getAsInt());
+                            subOperatorModel.setSubOperatorId(jSubOperator.get("sub_operators_id").getAsInt());
+                            subOperatorModel.setCode(jSubOperator.get("code").getAsString());
+                            subOperatorModel.setOfferdetails(jSubOperator.get("offerdetails").getAsString());
                             listSubOperatorModel.add(subOperatorModel);
                         }
 
