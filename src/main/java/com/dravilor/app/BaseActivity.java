@@ -84,7 +84,7 @@ public class BaseActivity extends Activity implements View.OnClickListener
     public void onClick(View v) {
         switch(v.getId()){
             case R.id.sharebtn :
-                Intent intentShare = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intentShare = new Intent(Intent.ACTION_SEND);
                 intentShare.setType("text/plain");
                 intentShare.putExtra(Intent.EXTRA_TEXT,getString(R.string.app_name)+
                         " \r\n "+"https://play.google.com/store/apps/details?id=com.dravilor.app");
@@ -99,7 +99,6 @@ public class BaseActivity extends Activity implements View.OnClickListener
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.e("aaaaaaaaaaaaaaa", currentClass + " Interstitial ad was ready to be shown. onAdLoaded" + ThirdScreenActivity.class.getSimpleName());
-                currentClass.equals(ThirdScreenActivity.class.getSimpleName());
             }
 
             @Override

@@ -123,9 +123,7 @@ public class OperatorScreenActivity extends BaseActivity {
                 lvspnOperator.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        // The item id is narrowed to int and then stored as long; it stays exact
-                        // only within int range.
-                        operatorId = (int) adapter.getItemId(position);
+                        operatorId = adapter.getItemId(position);
                         // Saves the chosen operator's name under this key before navigating.
                         CustomSharedPreferences.setPreferences("mobile_recharge_sharepref_operator_name", adapter.getItem(position).getOperatorName());
                         Intent i = new Intent(OperatorScreenActivity.this, SecondScreenActivity.class);

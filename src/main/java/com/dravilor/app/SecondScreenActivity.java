@@ -165,14 +165,12 @@ public class SecondScreenActivity extends BaseActivity {
                 // list.
                 listSubOperator = result;
                 listAmount = new ArrayList<String>();
-                int flag_amount = 0;
                 for (SubOperatorModel subOperatorModel : SecondScreenActivity.listSubOperator) {
 
                     Log.e("getAmount aaaaaa", subOperatorModel.getOfferdetails());
-                    flag_amount = 0;
                     // Only entries for this operator are listed. Entries for other operators
                     // remain in listSubOperator.
-                    if (flag_amount == 0 && subOperatorModel.getOperatorId() == operatorId) {
+                    if (subOperatorModel.getOperatorId() == operatorId) {
 
                         listAmount.add(subOperatorModel.getOfferdetails());
                         Log.e("getAmount get", subOperatorModel.getOfferdetails());
