@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.dravilor.app.common.CustomSharedPreferences;
+import com.dravilor.app.constant.ConstantVariables;
 
 import java.io.File;
 
@@ -56,17 +57,17 @@ public class BaseActivity extends Activity implements View.OnClickListener
         // Delete the copied database when the app version changes; the bundled one is copied anew
         mPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Defaults to 0 when nothing is stored, so the version branch runs on a fresh install.
-        int old_versioncode = mPrefs.getInt("version_code", 0);
+        int old_versioncode = mPrefs.getInt(ConstantVariables.VERSION_CODE, 0);
 
         try {
             int v = getPackageManager().getPackageInfo(getPackageName(), 0 ).versionCode;
             // The stored code is updated only when it differs, so this block runs once per
             // installed version.
             if (v != old_versioncode) {
-                File database = this.getDatabasePath("recharge.db");
+                File database = this.getDatabasePath(ConstantVariables.DATABASE_NAME);
                 SQLiteDatabase.deleteDatabase(database);
                 editor = mPrefs.edit();
-                editor.putInt("version_code", v);
+                editor.putInt(ConstantVariables.VERSION_CODE, v);
                 editor.commit();
             }
         }

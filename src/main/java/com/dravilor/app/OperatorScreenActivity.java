@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.dravilor.app.adapter.SpinnerCategoryAdapter;
 import com.dravilor.app.api.OperatorApi;
 import com.dravilor.app.common.CustomSharedPreferences;
+import com.dravilor.app.constant.ConstantVariables;
 import com.dravilor.app.model.OperatorModel;
 
 import java.util.List;
@@ -125,7 +126,7 @@ public class OperatorScreenActivity extends BaseActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         operatorId = adapter.getItemId(position);
                         // Saves the chosen operator's name under this key before navigating.
-                        CustomSharedPreferences.setPreferences("mobile_recharge_sharepref_operator_name", adapter.getItem(position).getOperatorName());
+                        CustomSharedPreferences.setPreferences(ConstantVariables.CUSTOM_SHAREDPREFERENCES_OPERATOR_NAME, adapter.getItem(position).getOperatorName());
                         Intent i = new Intent(OperatorScreenActivity.this, SecondScreenActivity.class);
                         i.putExtra("OPERATOR_ID", operatorId);
                         startActivity(i);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.dravilor.app.adapter.SpinnerAdapter;
 import com.dravilor.app.api.SubOperatorApi;
+import com.dravilor.app.constant.ConstantVariables;
 import com.dravilor.app.model.SubOperatorModel;
 
 import java.util.ArrayList;
@@ -97,9 +98,9 @@ public class SecondScreenActivity extends BaseActivity {
                 }
                 Intent i = new Intent(this, ThirdScreenActivity.class);
                 String strAmount = spnDescription.getSelectedItem().toString();
-                i.putExtra("amount", strAmount);
+                i.putExtra(ConstantVariables.EXTRA_AMOUNT, strAmount);
                 // Sent as decimal text because ThirdScreenActivity reads it with Integer.parseInt.
-                i.putExtra("operator_id", operatorId + "");
+                i.putExtra(ConstantVariables.EXTRA_OPERATOR_ID, operatorId + "");
                 Log.e("Operator_id second put", operatorId + "");
                 startActivity(i);
 
@@ -200,8 +201,8 @@ public class SecondScreenActivity extends BaseActivity {
 
 
                         Intent i = new Intent(SecondScreenActivity.this, ThirdScreenActivity.class);
-                        i.putExtra("amount", strAmount);
-                        i.putExtra("operator_id", operatorId + "");
+                        i.putExtra(ConstantVariables.EXTRA_AMOUNT, strAmount);
+                        i.putExtra(ConstantVariables.EXTRA_OPERATOR_ID, operatorId + "");
                         Log.e("Operator_id second put", operatorId + "");
                         startActivity(i);
                     }

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dravilor.app.adapter.ThirdScreenListViewAdapter;
+import com.dravilor.app.constant.ConstantVariables;
 import com.dravilor.app.model.SubOperatorModel;
 import com.dravilor.app.model.ThirdScreenAdapterModel;
 
@@ -33,8 +34,8 @@ public class ThirdScreenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third_screen);
 
-        String strAmount = this.getIntent().getStringExtra("amount");
-        String strOperatorId = this.getIntent().getStringExtra("operator_id");
+        String strAmount = this.getIntent().getStringExtra(ConstantVariables.EXTRA_AMOUNT);
+        String strOperatorId = this.getIntent().getStringExtra(ConstantVariables.EXTRA_OPERATOR_ID);
         // The extra must be a decimal int string. Null or non-numeric text throws here.
         operatorId = Integer.parseInt(strOperatorId);
 

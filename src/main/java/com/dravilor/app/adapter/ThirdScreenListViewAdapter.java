@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dravilor.app.R;
 import com.dravilor.app.common.CustomSharedPreferences;
+import com.dravilor.app.constant.ConstantVariables;
 import com.dravilor.app.model.ThirdScreenAdapterModel;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public class ThirdScreenListViewAdapter extends BaseAdapter {
         }
         // Every row shows the same operator name from shared preferences. It is blank when that
         // key was never saved.
-        viewHolder.operator_name.setText(CustomSharedPreferences.getPreferences("mobile_recharge_sharepref_operator_name", ""));
+        viewHolder.operator_name.setText(CustomSharedPreferences.getPreferences(ConstantVariables.CUSTOM_SHAREDPREFERENCES_OPERATOR_NAME, ""));
         viewHolder.code.setText(detail.getCode());
         viewHolder.otherDetails.setText(detail.getDetails());
         return convertView;

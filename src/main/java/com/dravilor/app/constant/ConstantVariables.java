@@ -11,8 +11,8 @@ public class ConstantVariables {
     public static final String TABLE_RECHARGE_PLAN = "recharge";
     public static final String EXTRA_RECHARGE = "recharge";
     /**
-     * Serves as both the JSON field name in API replies and the query parameter name sent by
-     * SubOperatorApi.
+     * Serves as the JSON field name in API replies, the query parameter name sent by
+     * SubOperatorApi and the name of the extra that ThirdScreenActivity reads.
      */
     public static final String EXTRA_OPERATOR_ID = "operator_id";
     public static final String COLUMN_ID = "_id";
