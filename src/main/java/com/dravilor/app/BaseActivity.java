@@ -99,14 +99,14 @@ public class BaseActivity extends Activity implements View.OnClickListener
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                Log.e("aaaaaaaaaaaaaaa", currentClass + " Interstitial ad was ready to be shown. onAdLoaded" + ThirdScreenActivity.class.getSimpleName());
+                Log.e("BaseActivity", currentClass + " Interstitial ad was ready to be shown. onAdLoaded" + ThirdScreenActivity.class.getSimpleName());
             }
 
             @Override
                 public void onAdFailedToLoad(int errorCode)
                 {
                 // Code to be executed when an ad request fails.
-                Log.e("aaaaaaaaaaaaaaa", "Interstitial ad was not ready to be shown. onAdFailedToLoad " + errorCode);
+                Log.e("BaseActivity", "Interstitial ad was not ready to be shown. onAdFailedToLoad " + errorCode);
             }
         });
         TelephonyManager tm = (TelephonyManager)this.getBaseContext()
@@ -167,7 +167,7 @@ public class BaseActivity extends Activity implements View.OnClickListener
         if(interstitialAds.isLoaded()){
             interstitialAds.show();
         } else {
-            Log.e("", "Interstitial ad was not ready to be shown.");
+            Log.e("BaseActivity", "Interstitial ad was not ready to be shown.");
         }
     }
 }

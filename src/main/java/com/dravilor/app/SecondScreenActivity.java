@@ -168,7 +168,7 @@ public class SecondScreenActivity extends BaseActivity {
                 listAmount = new ArrayList<String>();
                 for (SubOperatorModel subOperatorModel : SecondScreenActivity.listSubOperator) {
 
-                    Log.e("getAmount aaaaaa", subOperatorModel.getOfferdetails());
+                    Log.e("getAmount", subOperatorModel.getOfferdetails());
                     // Only entries for this operator are listed. Entries for other operators
                     // remain in listSubOperator.
                     if (subOperatorModel.getOperatorId() == operatorId) {
